@@ -7,6 +7,6 @@ import io.vertx.core.Handler
  */
 internal class BraidClientHandler(private val function: (Any?) -> Any?) : Handler<Any?> {
   override fun handle(event: Any?) {
-    function.invoke(event)
+    function(event)
   }
 }
